@@ -1,5 +1,6 @@
 package d082.dmonster.d082;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -60,11 +61,14 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             // Links are opened in an external browser instead of the WebView.
             Intent browserIntent = new Intent("android.intent.action.VIEW");
             // Uri.parse does not validate the string. A malformed or scheme-less URL still reaches
-            // startActivity, which throws if no activity can handle the intent.
+            // startActivity; when no activity can handle the intent, the link is dropped.
             browserIntent.setData(Uri.parse(url));
             // The intent is started from the manager's activity, reached through two outer links.
             // That activity must be set before any link is clicked.
-            this$1.this$0.activity.startActivity(browserIntent);
+            try {
+                this$1.this$0.activity.startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+            }
         }
         return handled;
     }

@@ -50,6 +50,10 @@ public class WebViewManagerTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("http://other.example/a"), started.getData());
+
+        // A link that no installed app opens is dropped instead of crashing the app.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "mailto:someone@example.com"));
     }
 
     @Test
