@@ -92,7 +92,7 @@ public class AppData {
         if (change != null) {
             // First dispatch computes the constructor arguments; the returned array's first slot
             // holds the arguments for the body step.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             // Runs the selected original constructor before the replaced body sees the object.
@@ -100,7 +100,7 @@ public class AppData {
             // The body step reads slot 0 as the instance, so it must be filled with this only
             // after the constructor has run.
             os1[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)V", os1);
         } else {}
     }
 

@@ -21,12 +21,12 @@ public final class BuildConfig {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/BuildConfig;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/BuildConfig;[Ljava/lang/Object;)V", os1);
         } else {
         }
     }

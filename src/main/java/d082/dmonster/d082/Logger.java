@@ -29,7 +29,7 @@ public class Logger {
     public static void appStart(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("appStart.(Landroid/content/Context;)V",
+            change.access$dispatch("appStart.(Landroid/content/Context;)V",
                     new Object[] { context });
         } else if (isLog) {
             // Logged at error level so the start banner stands out in logcat whatever filter is
@@ -44,7 +44,7 @@ public class Logger {
     public static void test(Object className, String val) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V",
+            change.access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V",
                     new Object[] { className, val });
         } else if (isLog) {
             // The tag uses the runtime class name of the object passed, so callers pass this; a
@@ -57,7 +57,7 @@ public class Logger {
     public static void flow(Object className, String methodName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V",
+            change.access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V",
                     new Object[] { className, methodName });
         } else if (isLog) {
             Log.i("Logger> " + className.getClass().getSimpleName(), "flow >>> " + methodName);
@@ -70,7 +70,7 @@ public class Logger {
     public static void flow(String className, String methodName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[] { className, methodName });
         } else if (isLog) {
             Log.i("Logger> " + className, "flow >>> " + methodName);
@@ -81,7 +81,7 @@ public class Logger {
     public static void line(Object className) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("line.(Ljava/lang/Object;)V",
+            change.access$dispatch("line.(Ljava/lang/Object;)V",
                     new Object[] { className });
         } else if (isLog) {
             Log.i("Logger> " + className.getClass().getSimpleName(), "--------------------------------");
@@ -92,7 +92,7 @@ public class Logger {
     public static void value(Object className, String val, String context) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V",
                     new Object[] { className, val, context });
         } else if (isLog) {
             // Output reads as "label => value"; a null value prints as the text null.
@@ -103,7 +103,7 @@ public class Logger {
         IncrementalChange change = $change;
         if (change != null) {
             // Primitives are boxed because dispatch takes only an Object array.
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V",
+            change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V",
                     new Object[] { className, val, new Integer(context) });
         } else if (isLog) {
             Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
@@ -112,7 +112,7 @@ public class Logger {
     public static void value(Object className, String val, double context) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V",
+            change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V",
                     new Object[] { className, val, new Double(context) });
         } else if (isLog) {
             Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
@@ -121,7 +121,7 @@ public class Logger {
     public static void value(Object className, String val, long context) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V",
+            change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V",
                     new Object[] { className, val, new Long(context) });
         } else if (isLog) {
             Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
@@ -130,7 +130,7 @@ public class Logger {
     public static void value(Object className, String val, Object context) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V",
+            change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V",
                     new Object[] { className, val, context });
         } else if (isLog) {
             Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
@@ -141,7 +141,7 @@ public class Logger {
     public static void err(Object className, String methodName, Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V",
+            change.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V",
                     new Object[] { className, methodName, e });
         } else if (isLog) {
             // Only the exception type and message are logged, not the stack trace; getMessage may
@@ -152,7 +152,7 @@ public class Logger {
     public static void err(Object className, String methodName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V",
+            change.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V",
                     new Object[] { className, methodName });
         } else if (isLog) {
             // Variant without an exception; the method name is the whole message.
@@ -164,12 +164,12 @@ public class Logger {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)V", os1);
         } else {
         }
     }

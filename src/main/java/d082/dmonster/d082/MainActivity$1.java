@@ -23,7 +23,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this,
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this,
                     dialog, new Integer(which));
         } else {
             // Finishes the activity first, then sends the task to the background, then kills the
@@ -42,12 +42,12 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         // Assigned before the Instant Run check so the outer reference is set on both paths.
         this.this$0 = mainActivity;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/MainActivity$1;Ld082/dmonster/d082/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/MainActivity$1;Ld082/dmonster/d082/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, mainActivity, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/MainActivity$1;Ld082/dmonster/d082/MainActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/MainActivity$1;Ld082/dmonster/d082/MainActivity;[Ljava/lang/Object;)V",
                     os1);
         } else {
         }

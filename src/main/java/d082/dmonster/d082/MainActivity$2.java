@@ -22,7 +22,7 @@ public class MainActivity$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             this$0.splash.setVisibility(View.GONE);
         }

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, savedInstanceState);
+            change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, savedInstanceState);
         } else {
             super.onCreate(savedInstanceState);
             Logger.appStart(this);
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("onKeyDown.(ILandroid/view/KeyEvent;)Z",
+            return (Boolean) change.access$dispatch("onKeyDown.(ILandroid/view/KeyEvent;)Z",
                     this, new Integer(keyCode), event);
         } else if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);

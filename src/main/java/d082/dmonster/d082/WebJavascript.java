@@ -22,12 +22,12 @@ public class WebJavascript {
     private void init$0(Activity param) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, param, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V",
                     os1);
         } else {
             // Only set when no replaced constructor exists; otherwise the replaced body is

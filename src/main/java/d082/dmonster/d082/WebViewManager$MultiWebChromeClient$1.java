@@ -37,13 +37,13 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         if (change != null) {
             // The first dispatch call runs before "this" exists. It returns an array whose first
             // element holds the arguments for the body call.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$1;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$1;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, outer, new Object[0]);
             Object[] initArgs = (Object[]) args[0];
             // Slot 0 is filled with the new instance so the patched body runs against this object,
             // not the null passed above.
             initArgs[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$1;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$1;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V",
                     initArgs);
         }
     }
@@ -55,7 +55,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         boolean handled = true;
         IncrementalChange change = $change;
         if (change != null) {
-            handled = (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",
+            handled = (Boolean) change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",
                     this, view, url);
         } else {
             // Links are opened in an external browser instead of the WebView.

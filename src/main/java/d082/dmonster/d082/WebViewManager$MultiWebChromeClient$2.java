@@ -26,12 +26,12 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
         // already set.
         val$result = result;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$2;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$2;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, outer, result, new Object[0]);
             Object[] initArgs = (Object[]) args[0];
             // Slot 0 receives the new instance, replacing the null sent in the first call.
             initArgs[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$2;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$2;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V",
                     initArgs);
         }
     }
@@ -40,7 +40,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
         } else {
             // Every button wired to this listener confirms, whatever "which" is. A JsResult should
             // be answered only once, so the dialog must not also cancel it.

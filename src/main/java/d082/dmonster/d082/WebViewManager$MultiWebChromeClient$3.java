@@ -24,12 +24,12 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
         // Captured values are set before dispatch, so a patched body can use them.
         val$result = result;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$3;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$3;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, outer, result, new Object[0]);
             Object[] initArgs = (Object[]) args[0];
             // Slot 0 gets the real instance, replacing the null sent in the first dispatch call.
             initArgs[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$3;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$3;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V",
                     initArgs);
         }
     }
@@ -38,7 +38,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
         } else {
             // Cancels whatever "which" is. Pairing this with a confirming button must leave each
             // JsResult answered once.

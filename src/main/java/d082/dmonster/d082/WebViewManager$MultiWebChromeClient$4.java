@@ -25,12 +25,12 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
         // constructor sees them.
         val$result = result;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$4;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$4;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, outer, result, new Object[0]);
             Object[] initArgs = (Object[]) args[0];
             // Slot 0 carries the new instance into the body call, in place of the null.
             initArgs[0] = this;
-            change._access$dispatch("init$body.(Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$4;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient$4;Ld082/dmonster/d082/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V",
                     initArgs);
         }
     }
@@ -39,7 +39,7 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
         } else {
             // Confirms whatever "which" is. The JsResult must not also be cancelled by another
             // button of the same dialog.

@@ -32,7 +32,7 @@ public class WebViewManager {
     public void setWebView(WebView webView) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setWebView.(Landroid/webkit/WebView;)V", this, webView);
+            change.access$dispatch("setWebView.(Landroid/webkit/WebView;)V", this, webView);
         } else {
             WebSettings settings = webView.getSettings();
             settings.setJavaScriptEnabled(true);
@@ -66,7 +66,7 @@ public class WebViewManager {
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
             IncrementalChange change = $change;
             if (change != null) {
-                return (Boolean) change._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z",
+                return (Boolean) change.access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z",
                         this, view, new Boolean(isDialog), new Boolean(isUserGesture), resultMsg);
             } else {
                 WebView popup = new WebView(view.getContext());
@@ -82,7 +82,7 @@ public class WebViewManager {
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             IncrementalChange change = $change;
             if (change != null) {
-                return (Boolean) change._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z",
+                return (Boolean) change.access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z",
                         this, view, url, message, result);
             } else {
                 new AlertDialog.Builder(this$0.activity)
@@ -99,7 +99,7 @@ public class WebViewManager {
         public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
             IncrementalChange change = $change;
             if (change != null) {
-                return (Boolean) change._access$dispatch("onJsConfirm.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z",
+                return (Boolean) change.access$dispatch("onJsConfirm.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z",
                         this, view, url, message, result);
             } else {
                 new AlertDialog.Builder(this$0.activity)

@@ -7,5 +7,5 @@ package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
     /* 메서드 서명과 인자를 받아 교체된 코드를 실행 */
-    Object _access$dispatch(String signature, Object... args);
+    Object access$dispatch(String signature, Object... args);
 }
