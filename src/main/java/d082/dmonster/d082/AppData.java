@@ -40,47 +40,47 @@ public class AppData {
         init$0();
     }
 
-    AppData(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    AppData(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     /* Instant Run: 교체된 코드에서 상위 클래스 메서드를 호출할 때 사용 */
-    public static Object access$super(AppData data, String s, Object... os) {
+    public static Object access$super(AppData data, String signature, Object... args) {
         try {
-            Object o;
+            Object result;
             // The switch is on the method-signature string's hashCode, so each case is tied to one
             // exact signature text; an unknown one fails loudly instead of picking a wrong method.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = data.super$toString();
+                    result = data.super$toString();
                     break;
                 case -1554832987:
                     data.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    data.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    data.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     data.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = data.super$equals(os[0]);
+                        boolean equals = data.super$equals(args[0]);
                         // Dispatch returns Object, so the primitive result is boxed here.
-                        o = new Boolean(equals);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = data.super$clone();
+                    result = data.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d082/dmonster/d082/AppData"));
+                            signature, Integer.valueOf(signature.hashCode()), "d082/dmonster/d082/AppData"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -92,23 +92,23 @@ public class AppData {
         if (change != null) {
             // First dispatch computes the constructor arguments; the returned array's first slot
             // holds the arguments for the body step.
-            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
+            Object[] initArgs = (Object[]) args[0];
             // Runs the selected original constructor before the replaced body sees the object.
-            init$1(os, null);
+            init$1(args, null);
             // The body step reads slot 0 as the instance, so it must be filled with this only
             // after the constructor has run.
-            os1[0] = this;
-            change.access$dispatch("init$body.(Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)V", os1);
+            initArgs[0] = this;
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)V", initArgs);
         } else {}
     }
 
     /* Instant Run: 생성자 서명의 해시값으로 호출할 생성자를 고름 */
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case -1808614023:
@@ -116,7 +116,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d082/dmonster/d082/AppData"));
+                            signature, Integer.valueOf(signature.hashCode()), "d082/dmonster/d082/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -138,16 +138,16 @@ public class AppData {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

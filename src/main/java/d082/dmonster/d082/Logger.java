@@ -164,22 +164,22 @@ public class Logger {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change.access$dispatch("init$body.(Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)V", os1);
+            Object[] initArgs = (Object[]) args[0];
+            init$1(args, null);
+            initArgs[0] = this;
+            change.access$dispatch("init$body.(Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)V", initArgs);
         } else {
         }
     }
 
     /* Instant Run: 생성자 서명의 해시값으로 호출할 생성자를 고름 */
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
             // Slot 1 carries the constructor signature string, checked by hash below.
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 1775399984:
@@ -187,7 +187,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d082/dmonster/d082/Logger"));
+                            signature, Integer.valueOf(signature.hashCode()), "d082/dmonster/d082/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -195,8 +195,8 @@ public class Logger {
     }
 
     /* 검사 예외를 선언 없이 다시 던짐 */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
-        throw (T) t;
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     Logger(java.lang.Object[] args, com.android.tools.fd.runtime.InstantReloadException instantReloadException) {
@@ -204,39 +204,39 @@ public class Logger {
     }
 
     /* Instant Run: 교체된 코드에서 상위 클래스 메서드를 호출할 때 사용 */
-    public static Object access$super(Logger logger, String s, Object... os) {
+    public static Object access$super(Logger logger, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = logger.super$toString();
+                    result = logger.super$toString();
                     break;
                 case -1554832987:
                     logger.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    logger.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    logger.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     logger.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = logger.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = logger.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = logger.super$clone();
+                    result = logger.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d082/dmonster/d082/Logger"));
+                            signature, Integer.valueOf(signature.hashCode()), "d082/dmonster/d082/Logger"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -250,16 +250,16 @@ public class Logger {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

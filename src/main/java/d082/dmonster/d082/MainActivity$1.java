@@ -42,32 +42,32 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         // Assigned before the Instant Run check so the outer reference is set on both paths.
         this.this$0 = mainActivity;
         if (change != null) {
-            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/MainActivity$1;Ld082/dmonster/d082/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/MainActivity$1;Ld082/dmonster/d082/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, mainActivity, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
+            Object[] initArgs = (Object[]) args[0];
+            init$1(args, null);
+            initArgs[0] = this;
             change.access$dispatch("init$body.(Ld082/dmonster/d082/MainActivity$1;Ld082/dmonster/d082/MainActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    initArgs);
         } else {
         }
     }
 
     /* Instant Run: 생성자 서명의 해시값으로 호출할 생성자를 고름 */
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 221646187:
                     // Slot 2 holds the MainActivity argument of the matched constructor; the cast
                     // fails if another type is passed.
-                    init$0((MainActivity) os[2]);
+                    init$0((MainActivity) args[2]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d082/dmonster/d082/MainActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "d082/dmonster/d082/MainActivity$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -75,8 +75,8 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     }
 
     /* 검사 예외를 선언 없이 다시 던짐 */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
-        throw (T) t;
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     MainActivity$1(Object args[], InstantReloadException instantReloadException) {
@@ -84,39 +84,39 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     }
 
     /* Instant Run: 교체된 코드에서 상위 클래스 메서드를 호출할 때 사용 */
-    public static Object access$super(MainActivity$1 listener, String s, Object... os) {
+    public static Object access$super(MainActivity$1 listener, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = listener.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1554832987:
                     listener.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    listener.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     listener.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = listener.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = listener.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d082/dmonster/d082/MainActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "d082/dmonster/d082/MainActivity$1"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -130,16 +130,16 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -19,37 +19,37 @@ public class WebJavascript {
     public Activity activity;
 
     /* Instant Run: 교체된 생성자가 있으면 그쪽으로 넘김 */
-    private void init$0(Activity param) {
+    private void init$0(Activity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    null, param, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ld082/dmonster/d082/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, activity, new Object[0]);
+            Object[] initArgs = (Object[]) args[0];
+            init$1(args, null);
+            initArgs[0] = this;
             change.access$dispatch("init$body.(Ld082/dmonster/d082/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V",
-                    os1);
+                    initArgs);
         } else {
             // Only set when no replaced constructor exists; otherwise the replaced body is
             // responsible for it.
-            activity = param;
+            this.activity = activity;
         }
     }
 
     /* Instant Run: 생성자 서명의 해시값으로 호출할 생성자를 고름 */
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 1536290241:
                     // Slot 2 holds the Activity argument for the matched constructor signature.
-                    init$0((android.app.Activity) os[2]);
+                    init$0((android.app.Activity) args[2]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d082/dmonster/d082/WebJavascript"));
+                            signature, Integer.valueOf(signature.hashCode()), "d082/dmonster/d082/WebJavascript"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -57,8 +57,8 @@ public class WebJavascript {
     }
 
     /* 검사 예외를 선언 없이 다시 던짐 */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
-        throw (T) t;
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
@@ -68,44 +68,44 @@ public class WebJavascript {
         init$1(args, instantReloadException);
     }
 
-    public WebJavascript(Activity paramActivity) {
-        init$0(paramActivity);
+    public WebJavascript(Activity activity) {
+        init$0(activity);
     }
 
     /* Instant Run: 교체된 코드에서 상위 클래스 메서드를 호출할 때 사용 */
-    public static Object access$super(WebJavascript javascript, String s, Object... os) {
+    public static Object access$super(WebJavascript javascript, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = javascript.super$toString();
+                    result = javascript.super$toString();
                     break;
                 case -1554832987:
                     javascript.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    javascript.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    javascript.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     javascript.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = javascript.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = javascript.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = javascript.super$clone();
+                    result = javascript.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d082/dmonster/d082/WebJavascript"));
+                            signature, Integer.valueOf(signature.hashCode()), "d082/dmonster/d082/WebJavascript"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -119,16 +119,16 @@ public class WebJavascript {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
