@@ -67,12 +67,9 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(args[0]);
-                        // Dispatch returns Object, so the primitive result is boxed here.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // Dispatch returns Object, so the primitive result is boxed here.
+                    result = new Boolean(data.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.super$clone();
                     break;
@@ -101,7 +98,7 @@ public class AppData {
             // after the constructor has run.
             initArgs[0] = this;
             change.access$dispatch("init$body.(Ld082/dmonster/d082/AppData;[Ljava/lang/Object;)V", initArgs);
-        } else {}
+        }
     }
 
     /* Instant Run: 생성자 서명의 해시값으로 호출할 생성자를 고름 */

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
     public static final boolean DEBUG = Boolean.parseBoolean("true");
@@ -27,7 +27,6 @@ public final class BuildConfig {
             init$1(args, null);
             initArgs[0] = this;
             change.access$dispatch("init$body.(Ld082/dmonster/d082/BuildConfig;[Ljava/lang/Object;)V", initArgs);
-        } else {
         }
     }
 
@@ -59,8 +58,8 @@ public final class BuildConfig {
         init$0();
     }
 
-    BuildConfig(java.lang.Object[] args, com.android.tools.fd.runtime.InstantReloadException instantReloadException) {
-        BuildConfig.this.init$1(args, instantReloadException);
+    BuildConfig(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     /* Instant Run: 교체된 코드에서 상위 클래스 메서드를 호출할 때 사용 */
@@ -84,11 +83,8 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = config.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(config.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = config.super$clone();
                     break;

@@ -170,7 +170,6 @@ public class Logger {
             init$1(args, null);
             initArgs[0] = this;
             change.access$dispatch("init$body.(Ld082/dmonster/d082/Logger;[Ljava/lang/Object;)V", initArgs);
-        } else {
         }
     }
 
@@ -199,8 +198,8 @@ public class Logger {
         throw (T) thrown;
     }
 
-    Logger(java.lang.Object[] args, com.android.tools.fd.runtime.InstantReloadException instantReloadException) {
-        Logger.this.init$1(args, instantReloadException);
+    Logger(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     /* Instant Run: 교체된 코드에서 상위 클래스 메서드를 호출할 때 사용 */
@@ -224,11 +223,8 @@ public class Logger {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = logger.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(logger.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = logger.super$clone();
                     break;

@@ -49,7 +49,6 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
             initArgs[0] = this;
             change.access$dispatch("init$body.(Ld082/dmonster/d082/MainActivity$1;Ld082/dmonster/d082/MainActivity;[Ljava/lang/Object;)V",
                     initArgs);
-        } else {
         }
     }
 
@@ -79,7 +78,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         throw (T) thrown;
     }
 
-    MainActivity$1(Object args[], InstantReloadException instantReloadException) {
+    MainActivity$1(Object[] args, InstantReloadException instantReloadException) {
         init$1(args, instantReloadException);
     }
 
@@ -104,11 +103,8 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = listener.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(listener.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = listener.super$clone();
                     break;

@@ -30,8 +30,8 @@ public class MainActivity extends Activity {
             super.onCreate(savedInstanceState);
             Logger.appStart(this);
             setContentView(R.layout.activity_main);
-            webView = (WebView) findViewById(R.id.webView);
-            splash = (ImageView) findViewById(R.id.splash);
+            webView = findViewById(R.id.webView);
+            splash = findViewById(R.id.splash);
             new WebViewManager(this).setWebView(webView);
             webView.loadUrl(AppData.URL);
             splash.postDelayed(new MainActivity$2(this), AppData.SPLASH_TIME);

@@ -45,7 +45,7 @@ public class WebJavascript {
                     break;
                 case 1536290241:
                     // Slot 2 holds the Activity argument for the matched constructor signature.
-                    init$0((android.app.Activity) args[2]);
+                    init$0((Activity) args[2]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -64,7 +64,7 @@ public class WebJavascript {
     /**
      * Used only by Instant Run, which supplies the argument array with the signature at index 1.
      */
-    WebJavascript(Object args[], InstantReloadException instantReloadException) {
+    WebJavascript(Object[] args, InstantReloadException instantReloadException) {
         init$1(args, instantReloadException);
     }
 
@@ -93,11 +93,8 @@ public class WebJavascript {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = javascript.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(javascript.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = javascript.super$clone();
                     break;

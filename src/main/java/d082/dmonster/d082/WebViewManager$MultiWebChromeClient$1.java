@@ -59,7 +59,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     this, view, url);
         } else {
             // Links are opened in an external browser instead of the WebView.
-            Intent browserIntent = new Intent("android.intent.action.VIEW");
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             // Uri.parse does not validate the string. A malformed or scheme-less URL still reaches
             // startActivity; when no activity can handle the intent, the link is dropped.
             browserIntent.setData(Uri.parse(url));
@@ -108,13 +108,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = target.super$shouldOverrideUrlLoading((WebView) args[0],
-                                (String) args[1]);
-                        // Boolean results are boxed, because the dispatcher returns Object.
-                        result = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    // Boolean results are boxed, because the dispatcher returns Object.
+                    result = new Boolean(target.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
+                    break;
                 case -931416417:
                     target.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                             (String) args[3]);
@@ -136,12 +132,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = target.super$shouldOverrideKeyEvent((WebView) args[0],
-                                (KeyEvent) args[1]);
-                        result = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    result = new Boolean(target.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
+                    break;
                 case 756225189:
                     target.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -166,11 +158,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 1835642644:
                     target.super$onPageFinished((WebView) args[0], (String) args[1]);
                     result = null;
