@@ -41,26 +41,26 @@ public class Logger {
     }
 
     /* 테스트용 */
-    public static void test(Object className, String val) {
+    public static void test(Object caller, String val) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V",
-                    new Object[] { className, val });
+                    new Object[] { caller, val });
         } else if (isLog) {
             // The tag uses the runtime class name of the object passed, so callers pass this; a
             // null here throws NullPointerException.
-            Log.e("Logger> " + className.getClass().getSimpleName(), val);
+            Log.e("Logger> " + caller.getClass().getSimpleName(), val);
         }
     }
 
     /* Flow 표시, 동작처리 같은 경우에 처음 시작부분에 표시 */
-    public static void flow(Object className, String methodName) {
+    public static void flow(Object caller, String methodName) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V",
-                    new Object[] { className, methodName });
+                    new Object[] { caller, methodName });
         } else if (isLog) {
-            Log.i("Logger> " + className.getClass().getSimpleName(), "flow >>> " + methodName);
+            Log.i("Logger> " + caller.getClass().getSimpleName(), "flow >>> " + methodName);
         }
     }
     /**
@@ -78,85 +78,85 @@ public class Logger {
     }
 
     /* 구분선 표시 */
-    public static void line(Object className) {
+    public static void line(Object caller) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("line.(Ljava/lang/Object;)V",
-                    new Object[] { className });
+                    new Object[] { caller });
         } else if (isLog) {
-            Log.i("Logger> " + className.getClass().getSimpleName(), "--------------------------------");
+            Log.i("Logger> " + caller.getClass().getSimpleName(), "--------------------------------");
         }
     }
 
     /* 값표시, 값이 무엇인지 알수있게 */
-    public static void value(Object className, String val, String context) {
+    public static void value(Object caller, String name, String value) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V",
-                    new Object[] { className, val, context });
+                    new Object[] { caller, name, value });
         } else if (isLog) {
             // Output reads as "label => value"; a null value prints as the text null.
-            Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
+            Log.i("Logger> " + caller.getClass().getSimpleName(), name + " => " + value);
         }
     }
-    public static void value(Object className, String val, int context) {
+    public static void value(Object caller, String name, int value) {
         IncrementalChange change = $change;
         if (change != null) {
             // Primitives are boxed because dispatch takes only an Object array.
             change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V",
-                    new Object[] { className, val, new Integer(context) });
+                    new Object[] { caller, name, new Integer(value) });
         } else if (isLog) {
-            Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
+            Log.i("Logger> " + caller.getClass().getSimpleName(), name + " => " + value);
         }
     }
-    public static void value(Object className, String val, double context) {
+    public static void value(Object caller, String name, double value) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V",
-                    new Object[] { className, val, new Double(context) });
+                    new Object[] { caller, name, new Double(value) });
         } else if (isLog) {
-            Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
+            Log.i("Logger> " + caller.getClass().getSimpleName(), name + " => " + value);
         }
     }
-    public static void value(Object className, String val, long context) {
+    public static void value(Object caller, String name, long value) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V",
-                    new Object[] { className, val, new Long(context) });
+                    new Object[] { caller, name, new Long(value) });
         } else if (isLog) {
-            Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
+            Log.i("Logger> " + caller.getClass().getSimpleName(), name + " => " + value);
         }
     }
-    public static void value(Object className, String val, Object context) {
+    public static void value(Object caller, String name, Object value) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V",
-                    new Object[] { className, val, context });
+                    new Object[] { caller, name, value });
         } else if (isLog) {
-            Log.i("Logger> " + className.getClass().getSimpleName(), val + " => " + context);
+            Log.i("Logger> " + caller.getClass().getSimpleName(), name + " => " + value);
         }
     }
 
     /* 오류표시, 예외 종류와 메시지를 함께 출력 */
-    public static void err(Object className, String methodName, Exception e) {
+    public static void err(Object caller, String methodName, Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V",
-                    new Object[] { className, methodName, e });
+                    new Object[] { caller, methodName, e });
         } else if (isLog) {
             // Only the exception type and message are logged, not the stack trace; getMessage may
             // be null and then prints as null.
-            Log.e("Logger> " + className.getClass().getSimpleName(), methodName + " >> " + e.getClass().getSimpleName() + " => " + e.getMessage());
+            Log.e("Logger> " + caller.getClass().getSimpleName(), methodName + " >> " + e.getClass().getSimpleName() + " => " + e.getMessage());
         }
     }
-    public static void err(Object className, String methodName) {
+    public static void err(Object caller, String methodName) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V",
-                    new Object[] { className, methodName });
+                    new Object[] { caller, methodName });
         } else if (isLog) {
             // Variant without an exception; the method name is the whole message.
-            Log.e("Logger> " + className.getClass().getSimpleName(), methodName);
+            Log.e("Logger> " + caller.getClass().getSimpleName(), methodName);
         }
     }
 
